@@ -1,0 +1,158 @@
+package com.global.trainning.oxfordphonicsworld4;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.PopupMenu;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.ArrayList;
+
+/**
+ * Home screen that lists the phonics entries, opens PlayV for a tapped entry and offers a popup
+ * menu leading to the other screens.
+ */
+public class MainActivity extends AppCompatActivity {
+    ListView listView;
+    ArrayList<TiengAnh> anhArrayList;
+    CustomAdapterListview customAdapterListview;
+
+    Button btnmenu;
+    private AdView mAdView;
+    // Prefix for raw resource URIs; the numeric raw resource id is appended
+    String videopath = "android.resource://com.global.trainning.oxfordphonicsworld4/";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        listView = (ListView) findViewById(R.id.listview);
+        btnmenu = (Button) findViewById(R.id.btn_menu);
+        btnmenu.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ShowMenu();
+            }
+        });
+        // List order is row order. The adapter and the click handler both index this same list by
+        // position, so reordering entries here moves a row and the URL its tap opens together.
+        anhArrayList = new ArrayList<>();
+        // Each entry holds a label, videopath plus a numeric raw id as a URL string, and the
+        // drawable shown in the row. The URL is only concatenated, never checked here.
+        anhArrayList.add(new TiengAnh("BL(bl)", videopath + "2131492864", R.drawable.bl));
+
+        anhArrayList.add(new TiengAnh("CL(cl)", videopath + "2131492869", R.drawable.cl));
+        anhArrayList.add(new TiengAnh("BR(br)", videopath + "2131492865", R.drawable.br));
+        anhArrayList.add(new TiengAnh("CR(cr)", videopath + "2131492870", R.drawable.cr));
+        anhArrayList.add(new TiengAnh("FL(fl)", videopath + "2131492872", R.drawable.fl));
+
+        anhArrayList.add(new TiengAnh("GL(gl)", videopath + "2131492875", R.drawable.gl));
+        anhArrayList.add(new TiengAnh("FR(fr)", videopath + "2131492873", R.drawable.fr));
+        anhArrayList.add(new TiengAnh("GR(gr)", videopath + "2131492876", R.drawable.gr));
+        anhArrayList.add(new TiengAnh("PL(pl)", videopath + "2131492884", R.drawable.pl));
+
+        anhArrayList.add(new TiengAnh("SL(sl)", videopath + "2131492890", R.drawable.sl));
+        anhArrayList.add(new TiengAnh("DR(dr)", videopath + "2131492871", R.drawable.dr));
+        anhArrayList.add(new TiengAnh("TR(tr)", videopath + "2131492902", R.drawable.tr));
+        anhArrayList.add(new TiengAnh("SM(sm)", videopath + "2131492891", R.drawable.sm));
+
+        anhArrayList.add(new TiengAnh("SN(sn)", videopath + "2131492892", R.drawable.sn));
+        anhArrayList.add(new TiengAnh("SP(sp)", videopath + "2131492893", R.drawable.sp));
+        anhArrayList.add(new TiengAnh("SW(sw)", videopath + "2131492899", R.drawable.sw));
+        anhArrayList.add(new TiengAnh("ST(st)", videopath + "2131492897", R.drawable.st));
+
+        anhArrayList.add(new TiengAnh("SH(sh)", videopath + "2131492888", R.drawable.sh));
+        anhArrayList.add(new TiengAnh("CH(ch)", videopath + "2131492867", R.drawable.ch));
+        anhArrayList.add(new TiengAnh("TCH(tch)", videopath + "2131492900", R.drawable.tch));
+        anhArrayList.add(new TiengAnh("PH(ph)", videopath + "2131492883", R.drawable.ph));
+
+        anhArrayList.add(new TiengAnh("WH(wh)", videopath + "2131492903", R.drawable.wh));
+        anhArrayList.add(new TiengAnh("TH(th)", videopath + "2131492901", R.drawable.th));
+        anhArrayList.add(new TiengAnh("CK(ck)", videopath + "2131492868", R.drawable.ck));
+        anhArrayList.add(new TiengAnh("QU(qu)", videopath + "2131492885", R.drawable.qu));
+
+        anhArrayList.add(new TiengAnh("NG(ng)", videopath + "2131492880", R.drawable.ng));
+        anhArrayList.add(new TiengAnh("NK(nk)", videopath + "2131492881", R.drawable.nk));
+        anhArrayList.add(new TiengAnh("ND(nd)", videopath + "2131492879", R.drawable.nd));
+        anhArrayList.add(new TiengAnh("NT(nt)", videopath + "2131492882", R.drawable.nt));
+
+        anhArrayList.add(new TiengAnh("IT(it)", videopath + "2131492877", R.drawable.it));
+        anhArrayList.add(new TiengAnh("MP(mp)", videopath + "2131492878", R.drawable.mp));
+        anhArrayList.add(new TiengAnh("SK(sk)", videopath + "2131492889", R.drawable.sk));
+        anhArrayList.add(new TiengAnh("SC(sc)", videopath + "2131492887", R.drawable.sc));
+
+        anhArrayList.add(new TiengAnh("SPR(spr)", videopath + "2131492895", R.drawable.spr));
+        anhArrayList.add(new TiengAnh("STR(str)", videopath + "2131492898", R.drawable.str));
+        anhArrayList.add(new TiengAnh("SPL(spl)", videopath + "2131492894", R.drawable.spl));
+        anhArrayList.add(new TiengAnh("SQU(squ)", videopath + "2131492896", R.drawable.squ));
+
+        // The adapter keeps a reference to anhArrayList, so changes made to the list later also
+        // reach the adapter.
+        customAdapterListview = new CustomAdapterListview(anhArrayList, MainActivity.this);
+        listView.setAdapter(customAdapterListview);
+
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+                // Position i equals the index into anhArrayList because no header rows are added
+                // to this ListView. The URL is passed to PlayV under the key urlweb, which the
+                // receiving side has to read by that exact name.
+                Intent myintent = new Intent(MainActivity.this, PlayV.class);
+                Bundle bundle = new Bundle();
+                bundle.putString("urlweb", anhArrayList.get(i).url);
+                myintent.putExtras(bundle);
+                startActivity(myintent);
+            }
+        });
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+        // This assumes activity_main contains R.id.adView; if it does not, findViewById returns
+        // null and loadAd throws a NullPointerException.
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+    }
+
+    private void ShowMenu() {
+        // A new popup anchored to the menu button is built on every click.
+        PopupMenu popupMenu = new PopupMenu(MainActivity.this, btnmenu);
+        MenuInflater menuInflater = popupMenu.getMenuInflater();
+
+        menuInflater.inflate(R.menu.menu_context, popupMenu.getMenu());
+
+        popupMenu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
+            @Override
+            public boolean onMenuItemClick(MenuItem item) {
+                switch (item.getItemId()) {
+                    case R.id.p_practice:
+                        Intent intent = new Intent(MainActivity.this, Phonics.class);
+                        startActivity(intent);
+                        break;
+                    case R.id.game:
+                        Intent intent2 = new Intent(MainActivity.this, Game.class);
+                        startActivity(intent2);
+                        break;
+                    case R.id.guide:
+                        Intent intent3 = new Intent(MainActivity.this, Guide.class);
+                        startActivity(intent3);
+                        break;
+                }
+                // Ids not listed in the switch do nothing. Returning false tells PopupMenu the
+                // click was not consumed.
+                return false;
+            }
+
+        });
+        popupMenu.show();
+    }
+}
