@@ -49,52 +49,52 @@ public class MainActivity extends AppCompatActivity {
         anhArrayList = new ArrayList<>();
         // Each entry holds a label, videopath plus a numeric raw id as a URL string, and the
         // drawable shown in the row. The URL is only concatenated, never checked here.
-        anhArrayList.add(new TiengAnh("BL(bl)", videopath + "2131492864", R.drawable.bl));
+        anhArrayList.add(new TiengAnh("BL(bl)", videopath + R.raw.bl, R.drawable.bl));
 
-        anhArrayList.add(new TiengAnh("CL(cl)", videopath + "2131492869", R.drawable.cl));
-        anhArrayList.add(new TiengAnh("BR(br)", videopath + "2131492865", R.drawable.br));
-        anhArrayList.add(new TiengAnh("CR(cr)", videopath + "2131492870", R.drawable.cr));
-        anhArrayList.add(new TiengAnh("FL(fl)", videopath + "2131492872", R.drawable.fl));
+        anhArrayList.add(new TiengAnh("CL(cl)", videopath + R.raw.cl, R.drawable.cl));
+        anhArrayList.add(new TiengAnh("BR(br)", videopath + R.raw.br, R.drawable.br));
+        anhArrayList.add(new TiengAnh("CR(cr)", videopath + R.raw.cr, R.drawable.cr));
+        anhArrayList.add(new TiengAnh("FL(fl)", videopath + R.raw.fl, R.drawable.fl));
 
-        anhArrayList.add(new TiengAnh("GL(gl)", videopath + "2131492875", R.drawable.gl));
-        anhArrayList.add(new TiengAnh("FR(fr)", videopath + "2131492873", R.drawable.fr));
-        anhArrayList.add(new TiengAnh("GR(gr)", videopath + "2131492876", R.drawable.gr));
-        anhArrayList.add(new TiengAnh("PL(pl)", videopath + "2131492884", R.drawable.pl));
+        anhArrayList.add(new TiengAnh("GL(gl)", videopath + R.raw.gl, R.drawable.gl));
+        anhArrayList.add(new TiengAnh("FR(fr)", videopath + R.raw.fr, R.drawable.fr));
+        anhArrayList.add(new TiengAnh("GR(gr)", videopath + R.raw.gr, R.drawable.gr));
+        anhArrayList.add(new TiengAnh("PL(pl)", videopath + R.raw.pl, R.drawable.pl));
 
-        anhArrayList.add(new TiengAnh("SL(sl)", videopath + "2131492890", R.drawable.sl));
-        anhArrayList.add(new TiengAnh("DR(dr)", videopath + "2131492871", R.drawable.dr));
-        anhArrayList.add(new TiengAnh("TR(tr)", videopath + "2131492902", R.drawable.tr));
-        anhArrayList.add(new TiengAnh("SM(sm)", videopath + "2131492891", R.drawable.sm));
+        anhArrayList.add(new TiengAnh("SL(sl)", videopath + R.raw.sl, R.drawable.sl));
+        anhArrayList.add(new TiengAnh("DR(dr)", videopath + R.raw.dr, R.drawable.dr));
+        anhArrayList.add(new TiengAnh("TR(tr)", videopath + R.raw.tr, R.drawable.tr));
+        anhArrayList.add(new TiengAnh("SM(sm)", videopath + R.raw.sm, R.drawable.sm));
 
-        anhArrayList.add(new TiengAnh("SN(sn)", videopath + "2131492892", R.drawable.sn));
-        anhArrayList.add(new TiengAnh("SP(sp)", videopath + "2131492893", R.drawable.sp));
-        anhArrayList.add(new TiengAnh("SW(sw)", videopath + "2131492899", R.drawable.sw));
-        anhArrayList.add(new TiengAnh("ST(st)", videopath + "2131492897", R.drawable.st));
+        anhArrayList.add(new TiengAnh("SN(sn)", videopath + R.raw.sn, R.drawable.sn));
+        anhArrayList.add(new TiengAnh("SP(sp)", videopath + R.raw.sp, R.drawable.sp));
+        anhArrayList.add(new TiengAnh("SW(sw)", videopath + R.raw.sw, R.drawable.sw));
+        anhArrayList.add(new TiengAnh("ST(st)", videopath + R.raw.st, R.drawable.st));
 
-        anhArrayList.add(new TiengAnh("SH(sh)", videopath + "2131492888", R.drawable.sh));
-        anhArrayList.add(new TiengAnh("CH(ch)", videopath + "2131492867", R.drawable.ch));
-        anhArrayList.add(new TiengAnh("TCH(tch)", videopath + "2131492900", R.drawable.tch));
-        anhArrayList.add(new TiengAnh("PH(ph)", videopath + "2131492883", R.drawable.ph));
+        anhArrayList.add(new TiengAnh("SH(sh)", videopath + R.raw.sh, R.drawable.sh));
+        anhArrayList.add(new TiengAnh("CH(ch)", videopath + R.raw.ch, R.drawable.ch));
+        anhArrayList.add(new TiengAnh("TCH(tch)", videopath + R.raw.tch, R.drawable.tch));
+        anhArrayList.add(new TiengAnh("PH(ph)", videopath + R.raw.ph, R.drawable.ph));
 
-        anhArrayList.add(new TiengAnh("WH(wh)", videopath + "2131492903", R.drawable.wh));
-        anhArrayList.add(new TiengAnh("TH(th)", videopath + "2131492901", R.drawable.th));
-        anhArrayList.add(new TiengAnh("CK(ck)", videopath + "2131492868", R.drawable.ck));
-        anhArrayList.add(new TiengAnh("QU(qu)", videopath + "2131492885", R.drawable.qu));
+        anhArrayList.add(new TiengAnh("WH(wh)", videopath + R.raw.wh, R.drawable.wh));
+        anhArrayList.add(new TiengAnh("TH(th)", videopath + R.raw.th, R.drawable.th));
+        anhArrayList.add(new TiengAnh("CK(ck)", videopath + R.raw.ck, R.drawable.ck));
+        anhArrayList.add(new TiengAnh("QU(qu)", videopath + R.raw.qu, R.drawable.qu));
 
-        anhArrayList.add(new TiengAnh("NG(ng)", videopath + "2131492880", R.drawable.ng));
-        anhArrayList.add(new TiengAnh("NK(nk)", videopath + "2131492881", R.drawable.nk));
-        anhArrayList.add(new TiengAnh("ND(nd)", videopath + "2131492879", R.drawable.nd));
-        anhArrayList.add(new TiengAnh("NT(nt)", videopath + "2131492882", R.drawable.nt));
+        anhArrayList.add(new TiengAnh("NG(ng)", videopath + R.raw.ng, R.drawable.ng));
+        anhArrayList.add(new TiengAnh("NK(nk)", videopath + R.raw.nk, R.drawable.nk));
+        anhArrayList.add(new TiengAnh("ND(nd)", videopath + R.raw.nd, R.drawable.nd));
+        anhArrayList.add(new TiengAnh("NT(nt)", videopath + R.raw.nt, R.drawable.nt));
 
-        anhArrayList.add(new TiengAnh("IT(it)", videopath + "2131492877", R.drawable.it));
-        anhArrayList.add(new TiengAnh("MP(mp)", videopath + "2131492878", R.drawable.mp));
-        anhArrayList.add(new TiengAnh("SK(sk)", videopath + "2131492889", R.drawable.sk));
-        anhArrayList.add(new TiengAnh("SC(sc)", videopath + "2131492887", R.drawable.sc));
+        anhArrayList.add(new TiengAnh("IT(it)", videopath + R.raw.it, R.drawable.it));
+        anhArrayList.add(new TiengAnh("MP(mp)", videopath + R.raw.mp, R.drawable.mp));
+        anhArrayList.add(new TiengAnh("SK(sk)", videopath + R.raw.sk, R.drawable.sk));
+        anhArrayList.add(new TiengAnh("SC(sc)", videopath + R.raw.sc, R.drawable.sc));
 
-        anhArrayList.add(new TiengAnh("SPR(spr)", videopath + "2131492895", R.drawable.spr));
-        anhArrayList.add(new TiengAnh("STR(str)", videopath + "2131492898", R.drawable.str));
-        anhArrayList.add(new TiengAnh("SPL(spl)", videopath + "2131492894", R.drawable.spl));
-        anhArrayList.add(new TiengAnh("SQU(squ)", videopath + "2131492896", R.drawable.squ));
+        anhArrayList.add(new TiengAnh("SPR(spr)", videopath + R.raw.spr, R.drawable.spr));
+        anhArrayList.add(new TiengAnh("STR(str)", videopath + R.raw.str, R.drawable.str));
+        anhArrayList.add(new TiengAnh("SPL(spl)", videopath + R.raw.spl, R.drawable.spl));
+        anhArrayList.add(new TiengAnh("SQU(squ)", videopath + R.raw.squ, R.drawable.squ));
 
         // The adapter keeps a reference to anhArrayList, so changes made to the list later also
         // reach the adapter.
