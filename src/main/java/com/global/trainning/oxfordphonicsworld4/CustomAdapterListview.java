@@ -48,9 +48,9 @@ public class CustomAdapterListview extends BaseAdapter
         TextView txtten = view.findViewById(R.id.textViewTen);
         ImageView imageView = view.findViewById(R.id.imageViewanh);
 
-        TiengAnh name = (TiengAnh) getItem(i);
-        imageView.setImageResource(name.IDanh);
-        txtten.setText(name.tenkhhoahoc);
+        TiengAnh tiengAnh = (TiengAnh) getItem(i);
+        imageView.setImageResource(tiengAnh.IDanh);
+        txtten.setText(tiengAnh.tenkhhoahoc);
         return view;
     }
 }
