@@ -17,7 +17,7 @@ public class PlayV extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_play_v);
-        videoView = (VideoView) findViewById(R.id.videoView);
+        videoView = findViewById(R.id.videoView);
         Bundle bundle = getIntent().getExtras();
         videoView.setMediaController(new MediaController(PlayV.this));
         videoView.setVideoURI(Uri.parse(bundle.getString("urlweb")));
